@@ -1,0 +1,6 @@
+// Stand-in for the host console's framework (candle.kjr), which no registry serves.
+// A plain stand-in that a Bundle keeps; nothing here loads an image.
+package candle.kjr.util;
+
+public class ImageLoader {
+}
