@@ -8819,8 +8819,8 @@ display strings.
     }
 
     ////////////////////////////////////////////////////////////////////////////
-    // Implementation details for getting all strings in _oM methods into     //
-    // map on demand at time of first access to bundle.                       //
+    // Implementation details for getting all strings in the table methods   //
+    // into map on demand at time of first access to bundle.                  //
     ////////////////////////////////////////////////////////////////////////////
 
     private void loadMap() {
@@ -8830,11 +8830,11 @@ display strings.
       try {
         for (int i = 0; i < methods.length; i++) {
             Method aMethod = methods[i];
-            // Every declared method whose name starts with "_oM" is treated as a resource source.
-            // It must take no arguments and return Object[][] of {String key, value} pairs. A new
-            // method following that pattern is picked up without further wiring.
-            if (aMethod.getName().startsWith("_oM")) {
-                // getDeclaredMethods returns methods in no fixed order. If two _oM methods share a
+            // Every declared method that takes no arguments and returns Object[][] is a table
+            // method, treated as a resource source of {String key, value} pairs. A new method
+            // following that pattern is picked up without further wiring.
+            if (aMethod.getParameterCount() == 0 && aMethod.getReturnType() == Object[][].class) {
+                // getDeclaredMethods returns methods in no fixed order. If two table methods share a
                 // key, which value wins is not predictable. Within one array, a later duplicate
                 // overwrites an earlier one.
                 methodResources = (Object[][])aMethod.invoke(this, (Object[])null);
