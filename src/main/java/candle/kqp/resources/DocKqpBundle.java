@@ -8764,7 +8764,7 @@ display strings.
 
     // The guts of the ResourceBundle mechanism -----------------------------
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // Created once on first call. The locale is whatever BundleManager reports at that moment.
         // The same Bundle is registered with both managers and returned on every later call.
         if (bundle == null) {
@@ -8791,9 +8791,12 @@ display strings.
     ////////////////////////////////////////////////////////////////////////////
 
     public Enumeration getKeys() {
-        // Loading happens lazily on first use, and only while the map is still empty.
-        if (map.isEmpty()) {
-            loadMap();
+        // Loading happens lazily on first use, and only while the map is still empty. The check and
+        // the load hold the map's lock, so no thread reads a partly filled map.
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // The enumeration walks this bundle's own keys directly from the shared map's key set.
@@ -8809,8 +8812,10 @@ display strings.
             throw new NullPointerException();
         }
 
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // An unknown key yields null, which lets ResourceBundle fall back to a parent bundle or

@@ -895,7 +895,7 @@ public class KqpBundle extends ListResourceBundle
     * call returns that same object. Callers therefore always see one instance and never a fresh
     * copy per call.
     */
-   public final static Bundle getBundle()
+   public final static synchronized Bundle getBundle()
    {
       // Only the first call passes this test. Once bundle is set, the code below never runs again,
       // so the creation and registration steps each happen once for this class.
