@@ -2094,7 +2094,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
  * suffix.
  */
    // Key/label pairs for the KQP SP search indexer catalogs table and its columns.
-   public Object[][] buildTableContents() {
+   public Object[][] getSharePointIndexerCatalogsContents() {
       return new Object[][] { { "TABLE.KQPSHARE12.OBJECT"            , "KQP SP SEARCH INDEXER CATALOGS"           }
                             , { "KQPSHARE12.ORIGINNODE"              , "Node"                                     }
                             , { "KQPSHARE12.TIMESTAMP"               , "Timestamp"                                }
@@ -2402,7 +2402,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	/**
 	 * Display strings of the KQPOFFICE4 table (search archival plugin).
 	 */
-	public Object[][] getArchivalPluginStrings2() {
+	public Object[][] getOfficeArchivalPluginStrings() {
 		// Every numeric attribute here carries two extra keys. The ENUM suffixes -2147483648 and
 		// 2147483647 are exactly Integer.MIN_VALUE and Integer.MAX_VALUE, and they map an
 		// out-of-range reading to "Value Exceeds Minimum" or "Value Exceeds Maximum" rather than
@@ -3145,7 +3145,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	 * here is cached, and the method takes no locale input. Any locale choice happens outside this
 	 * method.
 	 */
-	public Object[][] getContents2() {
+	public Object[][] getSharePointIndexerPlugin4Contents() {
 		return new Object[][] {
 
 			// table KQPSRCHIP1
@@ -3624,7 +3624,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	 *
 	 * @return the key and display-text pairs
 	 */
-	public Object[][] getContents3() {
+	public Object[][] getSharePointIndexerFilterContents() {
 		// Each row is a two-element pair: a String key first and its String display text second. A
 		// new outer array and new row arrays are built on each call, so a caller may reorder or
 		// overwrite them without affecting later calls; the string literals themselves are shared
@@ -4262,7 +4262,7 @@ return new Object[][]
    * calls. Every row is a {key, text} pair, and the keys must stay unique because later rows would
    * shadow earlier ones in a map-based lookup.
    */
-  public Object[][] getContents5()
+  public Object[][] getSharePointGatherer4Contents()
   {
     // Enum keys are "<attribute key>.ENUM.<int>", where the int is appended with String
     // concatenation. Integer.MIN_VALUE produces "ENUM.-2147483648" and Integer.MAX_VALUE produces
@@ -4552,7 +4552,7 @@ return new Object[][]
     }
 
     /** Key and display string pairs for the KQPSSRCARP archival plugin table. */
-    public Object[][] getArchivalPluginStrings3() {
+    public Object[][] getSharePointArchivalPlugin4Strings() {
         // Rows follow the same key shapes as the gatherer table, under the KQPSSRCARP table id.
         // Only some columns here carry the "-21474836" "N/A" key; the rest have just the min and
         // max entries. The "+" joins in the TOTAL_DOCS and TOTAL_DOC0 labels are joins of string
@@ -5041,7 +5041,7 @@ display strings.
    * exactly that string. Each call builds a new outer array and new row arrays, so a caller that
    * edits the result does not change what the next call returns.
    */
-  public Object [][] getContents6()
+  public Object [][] getOfficeIndexerFilterContents()
   {
     return new Object [][]
     {
@@ -5331,15 +5331,15 @@ display strings.
   } 
 
 /**
- * A resource bundle whose entries come back from getContents7 as key and display-text pairs.
- * getContents7 has its own name and is public, so it does not override any method of
- * ResourceBundle, and nothing in ResourceBundle calls it. Its rows reach a lookup only through
- * code that calls it by that name. Everything it returns is plain text, so any caller that casts
+ * A resource bundle whose entries come back from getOfficeGathererProjects14Contents as key and
+ * display-text pairs. getOfficeGathererProjects14Contents does not override any method of
+ * ResourceBundle, and nothing in ResourceBundle calls it. Its rows reach a lookup through loadMap,
+ * which reads every table method. Everything it returns is plain text, so any caller that casts
  * the second element of a row to String will succeed for every row here.
  */
   // Keys and display text for the KQP Office Search Gatherer Projects 14 table, its columns and
   // their special enumerated values.
-  public Object[][] getContents7 ()
+  public Object[][] getOfficeGathererProjects14Contents ()
   {
 
     return new Object[][]{
@@ -5529,7 +5529,7 @@ display strings.
                            {"KQPOFSGP14.WAITING_DO.ENUM.2147483647", "Value Exceeds Maximum"}
                          };
 
-  }  // getContents7
+  }  // getOfficeGathererProjects14Contents
 
 /**
  * Bundle of display labels for KQP office search tables. Every value is a String, even though the
@@ -5738,13 +5738,14 @@ display strings.
 
 /**
  * Resource bundle of display text for the KQPOFSRG14 table: a table title, one label per column,
- * and text for special column values. All the text lives in the array built by getContents9.
+ * and text for special column values. All the text lives in the array built by
+ * getOfficeGatherer14Contents.
  */
   /**
    * Builds a new array on every call, so a caller that edits the result does not change what later
    * calls return. Each row is a two-element pair, a String key followed by its String text.
    */
-  public Object[][] getContents9() {
+  public Object[][] getOfficeGatherer14Contents() {
     return new Object[][]{{"TABLE.KQPOFSRG14.OBJECT", "KQP OFFICE SEARCH GATHERER 14"},
         {"KQPOFSRG14.ORIGINNODE", "Node"}, {"KQPOFSRG14.TIMESTAMP", "Timestamp"},
         {"KQPOFSRG14.ACCESSING_", "Accessing\nRobots Text File"},
@@ -6639,7 +6640,7 @@ display strings.
    * not change what the next call returns. Keys are spelled in full with fixed case, and no key
    * appears twice.
    */
-  public Object[][] getContents10() {
+  public Object[][] getSharePointGatherer4ExtendedContents() {
     // Rows are grouped by column: the label first, then its two ENUM rows. Only the key text
     // matters for lookup, so the order is just for reading. The ENUM suffixes are the decimal
     // forms of Integer.MIN_VALUE (-2147483648, that is -2^31) and Integer.MAX_VALUE (2147483647,
@@ -7119,7 +7120,7 @@ display strings.
 	 * 
 	 * @return the data as a Object[][]
 	 */
-	public Object[][] getGathererMessages() 
+	public Object[][] getOfficeGatherer14ExtendedContents() 
 	{
 		// Builds a new array on every call, so a caller that changes the rows does not affect
 		// later calls. Each row is a key followed by its display text, and the first three rows
@@ -8760,7 +8761,7 @@ display strings.
      * named before it. Pairs are listed in string order of key, so ENUM.10 comes before ENUM.2.
      * Order has no effect because every pair goes into the map.
      */
-    public Object[][] _oM91() { return new Object[][] {{"TABLE.KQPPOBJST.OBJECT","KQP PERFORMANCE OBJECT STATUS"},{"KQPPOBJST.ORIGINNODE","Node"},{"KQPPOBJST.TIMESTAMP","Timestamp"},{"KQPPOBJST.ATTRGRP","Query Name"},{"KQPPOBJST.OBJNAME","Object Name"},{"KQPPOBJST.OBJTYPE","Object Type"},{"KQPPOBJST.OBJTYPE.ENUM.0","WMI"},{"KQPPOBJST.OBJTYPE.ENUM.1","PERFMON"},{"KQPPOBJST.OBJTYPE.ENUM.10","WMI REMOTE DATA"},{"KQPPOBJST.OBJTYPE.ENUM.11","LOG FILE"},{"KQPPOBJST.OBJTYPE.ENUM.12","JDBC"},{"KQPPOBJST.OBJTYPE.ENUM.13","CONFIG DISCOVERY"},{"KQPPOBJST.OBJTYPE.ENUM.14","NT EVENT LOG"},{"KQPPOBJST.OBJTYPE.ENUM.15","FILTER"},{"KQPPOBJST.OBJTYPE.ENUM.16","SNMP EVENT"},{"KQPPOBJST.OBJTYPE.ENUM.17","PING"},{"KQPPOBJST.OBJTYPE.ENUM.18","DIRECTOR DATA"},{"KQPPOBJST.OBJTYPE.ENUM.19","DIRECTOR EVENT"},{"KQPPOBJST.OBJTYPE.ENUM.2","WMI ASSOCIATION GROUP"},{"KQPPOBJST.OBJTYPE.ENUM.20","SSH REMOTE SHELL COMMAND"},{"KQPPOBJST.OBJTYPE.ENUM.3","JMX"},{"KQPPOBJST.OBJTYPE.ENUM.4","SNMP"},{"KQPPOBJST.OBJTYPE.ENUM.5","SHELL COMMAND"},{"KQPPOBJST.OBJTYPE.ENUM.6","JOINED GROUPS"},{"KQPPOBJST.OBJTYPE.ENUM.7","CIMOM"},{"KQPPOBJST.OBJTYPE.ENUM.8","CUSTOM"},{"KQPPOBJST.OBJTYPE.ENUM.9","ROLLUP DATA"},{"KQPPOBJST.OBJSTTS","Object Status"},{"KQPPOBJST.OBJSTTS.ENUM.0","ACTIVE"},{"KQPPOBJST.OBJSTTS.ENUM.1","INACTIVE"},{"KQPPOBJST.ERRCODE","Error Code"},{"KQPPOBJST.ERRCODE.ENUM.0","NO ERROR"},{"KQPPOBJST.ERRCODE.ENUM.1","GENERAL ERROR"},{"KQPPOBJST.ERRCODE.ENUM.10","NO INSTANCES RETURNED"},{"KQPPOBJST.ERRCODE.ENUM.11","ASSOCIATOR QUERY FAILED"},{"KQPPOBJST.ERRCODE.ENUM.12","REFERENCE QUERY FAILED"},{"KQPPOBJST.ERRCODE.ENUM.13","NO RESPONSE RECEIVED"},{"KQPPOBJST.ERRCODE.ENUM.14","CANNOT FIND JOINED QUERY"},{"KQPPOBJST.ERRCODE.ENUM.15","CANNOT FIND JOIN ATTRIBUTE IN QUERY 1 RESULTS"},{"KQPPOBJST.ERRCODE.ENUM.16","CANNOT FIND JOIN ATTRIBUTE IN QUERY 2 RESULTS"},{"KQPPOBJST.ERRCODE.ENUM.17","QUERY 1 NOT A SINGLETON"},{"KQPPOBJST.ERRCODE.ENUM.18","QUERY 2 NOT A SINGLETON"},{"KQPPOBJST.ERRCODE.ENUM.19","NO INSTANCES RETURNED IN QUERY 1"},{"KQPPOBJST.ERRCODE.ENUM.2","OBJECT NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.20","NO INSTANCES RETURNED IN QUERY 2"},{"KQPPOBJST.ERRCODE.ENUM.21","CANNOT FIND ROLLUP QUERY"},{"KQPPOBJST.ERRCODE.ENUM.22","CANNOT FIND ROLLUP ATTRIBUTE"},{"KQPPOBJST.ERRCODE.ENUM.23","FILE OFFLINE"},{"KQPPOBJST.ERRCODE.ENUM.24","NO HOSTNAME"},{"KQPPOBJST.ERRCODE.ENUM.25","MISSING LIBRARY"},{"KQPPOBJST.ERRCODE.ENUM.26","ATTRIBUTE COUNT MISMATCH"},{"KQPPOBJST.ERRCODE.ENUM.27","ATTRIBUTE NAME MISMATCH"},{"KQPPOBJST.ERRCODE.ENUM.28","COMMON DATA PROVIDER NOT STARTED"},{"KQPPOBJST.ERRCODE.ENUM.29","CALLBACK REGISTRATION ERROR"},{"KQPPOBJST.ERRCODE.ENUM.3","COUNTER NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.30","MDL LOAD ERROR"},{"KQPPOBJST.ERRCODE.ENUM.31","AUTHENTICATION FAILED"},{"KQPPOBJST.ERRCODE.ENUM.32","CANNOT RESOLVE HOST NAME"},{"KQPPOBJST.ERRCODE.ENUM.33","SUBNODE UNAVAILABLE"},{"KQPPOBJST.ERRCODE.ENUM.34","SUBNODE NOT FOUND IN CONFIG"},{"KQPPOBJST.ERRCODE.ENUM.35","ATTRIBUTE ERROR"},{"KQPPOBJST.ERRCODE.ENUM.36","CLASSPATH ERROR"},{"KQPPOBJST.ERRCODE.ENUM.37","CONNECTION FAILURE"},{"KQPPOBJST.ERRCODE.ENUM.38","FILTER SYNTAX ERROR"},{"KQPPOBJST.ERRCODE.ENUM.39","FILE NAME MISSING"},{"KQPPOBJST.ERRCODE.ENUM.4","NAMESPACE ERROR"},{"KQPPOBJST.ERRCODE.ENUM.40","SQL QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.41","SQL FILTER QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.42","SQL DB QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.43","SQL DB FILTER QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.44","PORT OPEN FAILED"},{"KQPPOBJST.ERRCODE.ENUM.45","ACCESS DENIED"},{"KQPPOBJST.ERRCODE.ENUM.46","TIMEOUT"},{"KQPPOBJST.ERRCODE.ENUM.47","NOT IMPLEMENTED"},{"KQPPOBJST.ERRCODE.ENUM.48","REQUESTED A BAD VALUE"},{"KQPPOBJST.ERRCODE.ENUM.49","RESPONSE TOO BIG"},{"KQPPOBJST.ERRCODE.ENUM.5","OBJECT CURRENTLY UNAVAILABLE"},{"KQPPOBJST.ERRCODE.ENUM.50","GENERAL RESPONSE ERROR"},{"KQPPOBJST.ERRCODE.ENUM.51","SCRIPT NONZERO RETURN"},{"KQPPOBJST.ERRCODE.ENUM.52","SCRIPT NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.53","SCRIPT LAUNCH ERROR"},{"KQPPOBJST.ERRCODE.ENUM.54","CONF FILE DOES NOT EXIST"},{"KQPPOBJST.ERRCODE.ENUM.55","CONF FILE ACCESS DENIED"},{"KQPPOBJST.ERRCODE.ENUM.56","INVALID CONF FILE"},{"KQPPOBJST.ERRCODE.ENUM.57","EIF INITIALIZATION FAILED"},{"KQPPOBJST.ERRCODE.ENUM.58","CANNOT OPEN FORMAT FILE"},{"KQPPOBJST.ERRCODE.ENUM.59","FORMAT FILE SYNTAX ERROR"},{"KQPPOBJST.ERRCODE.ENUM.6","COM LIBRARY INIT FAILURE"},{"KQPPOBJST.ERRCODE.ENUM.60","REMOTE HOST UNAVAILABLE"},{"KQPPOBJST.ERRCODE.ENUM.61","EVENT LOG DOES NOT EXIST"},{"KQPPOBJST.ERRCODE.ENUM.62","PING FILE DOES NOT EXIST"},{"KQPPOBJST.ERRCODE.ENUM.63","NO PING DEVICE FILES"},{"KQPPOBJST.ERRCODE.ENUM.64","PING DEVICE LIST FILE MISSING"},{"KQPPOBJST.ERRCODE.ENUM.65","SNMP MISSING PASSWORD"},{"KQPPOBJST.ERRCODE.ENUM.66","DISABLED"},{"KQPPOBJST.ERRCODE.ENUM.67","URLS FILE NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.7","SECURITY INIT FAILURE"},{"KQPPOBJST.ERRCODE.ENUM.9","PROXY SECURITY FAILURE"}}; }
+    public Object[][] getPerformanceObjectStatusContents() { return new Object[][] {{"TABLE.KQPPOBJST.OBJECT","KQP PERFORMANCE OBJECT STATUS"},{"KQPPOBJST.ORIGINNODE","Node"},{"KQPPOBJST.TIMESTAMP","Timestamp"},{"KQPPOBJST.ATTRGRP","Query Name"},{"KQPPOBJST.OBJNAME","Object Name"},{"KQPPOBJST.OBJTYPE","Object Type"},{"KQPPOBJST.OBJTYPE.ENUM.0","WMI"},{"KQPPOBJST.OBJTYPE.ENUM.1","PERFMON"},{"KQPPOBJST.OBJTYPE.ENUM.10","WMI REMOTE DATA"},{"KQPPOBJST.OBJTYPE.ENUM.11","LOG FILE"},{"KQPPOBJST.OBJTYPE.ENUM.12","JDBC"},{"KQPPOBJST.OBJTYPE.ENUM.13","CONFIG DISCOVERY"},{"KQPPOBJST.OBJTYPE.ENUM.14","NT EVENT LOG"},{"KQPPOBJST.OBJTYPE.ENUM.15","FILTER"},{"KQPPOBJST.OBJTYPE.ENUM.16","SNMP EVENT"},{"KQPPOBJST.OBJTYPE.ENUM.17","PING"},{"KQPPOBJST.OBJTYPE.ENUM.18","DIRECTOR DATA"},{"KQPPOBJST.OBJTYPE.ENUM.19","DIRECTOR EVENT"},{"KQPPOBJST.OBJTYPE.ENUM.2","WMI ASSOCIATION GROUP"},{"KQPPOBJST.OBJTYPE.ENUM.20","SSH REMOTE SHELL COMMAND"},{"KQPPOBJST.OBJTYPE.ENUM.3","JMX"},{"KQPPOBJST.OBJTYPE.ENUM.4","SNMP"},{"KQPPOBJST.OBJTYPE.ENUM.5","SHELL COMMAND"},{"KQPPOBJST.OBJTYPE.ENUM.6","JOINED GROUPS"},{"KQPPOBJST.OBJTYPE.ENUM.7","CIMOM"},{"KQPPOBJST.OBJTYPE.ENUM.8","CUSTOM"},{"KQPPOBJST.OBJTYPE.ENUM.9","ROLLUP DATA"},{"KQPPOBJST.OBJSTTS","Object Status"},{"KQPPOBJST.OBJSTTS.ENUM.0","ACTIVE"},{"KQPPOBJST.OBJSTTS.ENUM.1","INACTIVE"},{"KQPPOBJST.ERRCODE","Error Code"},{"KQPPOBJST.ERRCODE.ENUM.0","NO ERROR"},{"KQPPOBJST.ERRCODE.ENUM.1","GENERAL ERROR"},{"KQPPOBJST.ERRCODE.ENUM.10","NO INSTANCES RETURNED"},{"KQPPOBJST.ERRCODE.ENUM.11","ASSOCIATOR QUERY FAILED"},{"KQPPOBJST.ERRCODE.ENUM.12","REFERENCE QUERY FAILED"},{"KQPPOBJST.ERRCODE.ENUM.13","NO RESPONSE RECEIVED"},{"KQPPOBJST.ERRCODE.ENUM.14","CANNOT FIND JOINED QUERY"},{"KQPPOBJST.ERRCODE.ENUM.15","CANNOT FIND JOIN ATTRIBUTE IN QUERY 1 RESULTS"},{"KQPPOBJST.ERRCODE.ENUM.16","CANNOT FIND JOIN ATTRIBUTE IN QUERY 2 RESULTS"},{"KQPPOBJST.ERRCODE.ENUM.17","QUERY 1 NOT A SINGLETON"},{"KQPPOBJST.ERRCODE.ENUM.18","QUERY 2 NOT A SINGLETON"},{"KQPPOBJST.ERRCODE.ENUM.19","NO INSTANCES RETURNED IN QUERY 1"},{"KQPPOBJST.ERRCODE.ENUM.2","OBJECT NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.20","NO INSTANCES RETURNED IN QUERY 2"},{"KQPPOBJST.ERRCODE.ENUM.21","CANNOT FIND ROLLUP QUERY"},{"KQPPOBJST.ERRCODE.ENUM.22","CANNOT FIND ROLLUP ATTRIBUTE"},{"KQPPOBJST.ERRCODE.ENUM.23","FILE OFFLINE"},{"KQPPOBJST.ERRCODE.ENUM.24","NO HOSTNAME"},{"KQPPOBJST.ERRCODE.ENUM.25","MISSING LIBRARY"},{"KQPPOBJST.ERRCODE.ENUM.26","ATTRIBUTE COUNT MISMATCH"},{"KQPPOBJST.ERRCODE.ENUM.27","ATTRIBUTE NAME MISMATCH"},{"KQPPOBJST.ERRCODE.ENUM.28","COMMON DATA PROVIDER NOT STARTED"},{"KQPPOBJST.ERRCODE.ENUM.29","CALLBACK REGISTRATION ERROR"},{"KQPPOBJST.ERRCODE.ENUM.3","COUNTER NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.30","MDL LOAD ERROR"},{"KQPPOBJST.ERRCODE.ENUM.31","AUTHENTICATION FAILED"},{"KQPPOBJST.ERRCODE.ENUM.32","CANNOT RESOLVE HOST NAME"},{"KQPPOBJST.ERRCODE.ENUM.33","SUBNODE UNAVAILABLE"},{"KQPPOBJST.ERRCODE.ENUM.34","SUBNODE NOT FOUND IN CONFIG"},{"KQPPOBJST.ERRCODE.ENUM.35","ATTRIBUTE ERROR"},{"KQPPOBJST.ERRCODE.ENUM.36","CLASSPATH ERROR"},{"KQPPOBJST.ERRCODE.ENUM.37","CONNECTION FAILURE"},{"KQPPOBJST.ERRCODE.ENUM.38","FILTER SYNTAX ERROR"},{"KQPPOBJST.ERRCODE.ENUM.39","FILE NAME MISSING"},{"KQPPOBJST.ERRCODE.ENUM.4","NAMESPACE ERROR"},{"KQPPOBJST.ERRCODE.ENUM.40","SQL QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.41","SQL FILTER QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.42","SQL DB QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.43","SQL DB FILTER QUERY ERROR"},{"KQPPOBJST.ERRCODE.ENUM.44","PORT OPEN FAILED"},{"KQPPOBJST.ERRCODE.ENUM.45","ACCESS DENIED"},{"KQPPOBJST.ERRCODE.ENUM.46","TIMEOUT"},{"KQPPOBJST.ERRCODE.ENUM.47","NOT IMPLEMENTED"},{"KQPPOBJST.ERRCODE.ENUM.48","REQUESTED A BAD VALUE"},{"KQPPOBJST.ERRCODE.ENUM.49","RESPONSE TOO BIG"},{"KQPPOBJST.ERRCODE.ENUM.5","OBJECT CURRENTLY UNAVAILABLE"},{"KQPPOBJST.ERRCODE.ENUM.50","GENERAL RESPONSE ERROR"},{"KQPPOBJST.ERRCODE.ENUM.51","SCRIPT NONZERO RETURN"},{"KQPPOBJST.ERRCODE.ENUM.52","SCRIPT NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.53","SCRIPT LAUNCH ERROR"},{"KQPPOBJST.ERRCODE.ENUM.54","CONF FILE DOES NOT EXIST"},{"KQPPOBJST.ERRCODE.ENUM.55","CONF FILE ACCESS DENIED"},{"KQPPOBJST.ERRCODE.ENUM.56","INVALID CONF FILE"},{"KQPPOBJST.ERRCODE.ENUM.57","EIF INITIALIZATION FAILED"},{"KQPPOBJST.ERRCODE.ENUM.58","CANNOT OPEN FORMAT FILE"},{"KQPPOBJST.ERRCODE.ENUM.59","FORMAT FILE SYNTAX ERROR"},{"KQPPOBJST.ERRCODE.ENUM.6","COM LIBRARY INIT FAILURE"},{"KQPPOBJST.ERRCODE.ENUM.60","REMOTE HOST UNAVAILABLE"},{"KQPPOBJST.ERRCODE.ENUM.61","EVENT LOG DOES NOT EXIST"},{"KQPPOBJST.ERRCODE.ENUM.62","PING FILE DOES NOT EXIST"},{"KQPPOBJST.ERRCODE.ENUM.63","NO PING DEVICE FILES"},{"KQPPOBJST.ERRCODE.ENUM.64","PING DEVICE LIST FILE MISSING"},{"KQPPOBJST.ERRCODE.ENUM.65","SNMP MISSING PASSWORD"},{"KQPPOBJST.ERRCODE.ENUM.66","DISABLED"},{"KQPPOBJST.ERRCODE.ENUM.67","URLS FILE NOT FOUND"},{"KQPPOBJST.ERRCODE.ENUM.7","SECURITY INIT FAILURE"},{"KQPPOBJST.ERRCODE.ENUM.9","PROXY SECURITY FAILURE"}}; }
 
     // The guts of the ResourceBundle mechanism -----------------------------
 
