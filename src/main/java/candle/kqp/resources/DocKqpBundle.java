@@ -1848,7 +1848,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
  * appears once. All labels are plain String values, even though the rows are typed as Object.
  */
   // Key/label pairs for the archival plugin table (KQPSHARE10).
-  public Object[][] getArchivalPluginStrings() {
+  public Object[][] getSharePointArchivalPluginStrings() {
     // Builds a new array on every call, so a caller that edits the result does not change what the
     // next caller gets. Each row is a two-element {key, label} pair. The first row,
     // "TABLE.KQPSHARE10.OBJECT", holds the table title, and the next three label the node,
@@ -1914,7 +1914,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
   }
 
   // Key/label pairs for the gatherer projects table (KQPSHARE11).
-  public Object[][] getGathererProjectStrings() {
+  public Object[][] getSharePointGathererProjectStrings() {
     // Follows the same layout as the KQPSHARE10 table: a title row, then node, timestamp and name
     // rows, then a header key plus minimum and maximum ENUM keys for each metric column. No column
     // here has an "N/A" entry. Column codes are at most ten characters. Where two headers would
@@ -2364,7 +2364,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	/**
 	 * Display strings of the KQPSHARE13 table (search schema plugin).
 	 */
-	public Object[][] getSharePluginStrings() {
+	public Object[][] getSharePointSchemaPluginStrings() {
 		// Each call builds a fresh array, so a caller may change the returned rows without
 		// affecting later calls. Keys follow the shape "TABLE.<table>.OBJECT" for the table title,
 		// "<table>.<attribute>" for a column header and "<table>.<attribute>.ENUM.<value>" for a
@@ -2463,7 +2463,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	/**
 	 * Display strings of the KQPOFFICE5 table (search gatherer).
 	 */
-	public Object[][] getGathererPluginStrings() {
+	public Object[][] getOfficeGathererStrings() {
 		// The REASON_ENU entries label the discrete values 0 to 6 and 99. Any other value, 7 to 98
 		// included, has no label. This is the only attribute here without the Integer.MIN_VALUE
 		// and Integer.MAX_VALUE "Value Exceeds" pair, so adding a reason code means adding its own
@@ -2610,7 +2610,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
    * a column must use the same spelling. The only key outside the KQPOFFICE6 prefix is
    * TABLE.KQPOFFICE6.OBJECT, which holds the table title.
    */
-  public Object[][] officeGathererContents() {
+  public Object[][] officeGathererProjectsContents() {
     // A new array is built on every call, so a caller that changes the result does not change what
     // later calls return. Labels contain \n line breaks, so anything that shows them gets text
     // split over two or three lines. For example, "History\nRecovery\nProgress" has three lines.
@@ -2792,7 +2792,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
  * to stay distinct from every existing one under that same limit.
  */
     // Column labels and out-of-range value texts for the KQPOFFICE7 table
-    public Object[][] officeSearchIndexerContents() {
+    public Object[][] officeIndexerCatalogsContents() {
 
         Object[][] contents = {
 		{ "TABLE.KQPOFFICE7.OBJECT", "KQP OFFICE SEARCH INDEXER CATALOGS" },
@@ -3855,7 +3855,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
  * returns key/text pairs instead of storing them in fields.
  */
     // Resource keys and display strings for the gatherer project statistics (KQPSCHGPR1) entries.
-    public Object[][] getGathererProjectsContents()
+    public Object[][] getSharePointGathererProjects4Contents()
     {
         // Every row is exactly {key, display text}. The first row names the table with a "TABLE."
         // prefix, and every other row keys a column as "KQPSCHGPR1.<column>" or one of its values
@@ -4053,7 +4053,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 /**
  * Labels for the KQP SP search gatherer projects filter table and its attributes.
  */
-public Object [][] gathererProjectFilterLabels()
+public Object [][] sharePointGathererProjectFilterLabels()
 {
 // Each row pairs one lookup key with its display text. The table caption is under
 // "TABLE.KQPSCHGPR2.OBJECT", each attribute's label is under "KQPSCHGPR2.<attribute>", and labels
@@ -4412,7 +4412,7 @@ return new Object[][]
  * renaming a key breaks the match with anything that looks it up by that exact text.
  */
     /** Key and display string pairs for the KQPSPSRCG1 gatherer filter table. */
-    public Object[][] getGathererStrings() {
+    public Object[][] getSharePointGathererFilterStrings() {
         return new Object[][] {
                 { "TABLE.KQPSPSRCG1.OBJECT", "KQP SP SEARCH GATHERER FILTER" },
                 { "KQPSPSRCG1.ORIGINNODE", "Node" },
@@ -4624,7 +4624,7 @@ return new Object[][]
    *
    * @return Object[][] An object array of strings for the table.
    */
-  public Object[][] getArchivalPluginFilterStrings() {
+  public Object[][] getSharePointArchivalPluginFilterStrings() {
      // Each call builds a new array of key and display-string pairs. The first row keys the table
      // title as TABLE.<table>.OBJECT, column headings are keyed as <table>.<column>, and value
      // labels as <table>.<column>.ENUM.<value>. Keys are exact text, so a column name has to be
@@ -4694,7 +4694,7 @@ return new Object[][]
         { "KQPSSRCAR1.QUEAVALBLE.ENUM.-2147483648", "Value Exceeds Minimum" },
         { "KQPSSRCAR1.QUEAVALBLE.ENUM.2147483647", "Value Exceeds Maximum" },
      };
-  } // end - getArchivalPluginFilterStrings()
+  } // end - getSharePointArchivalPluginFilterStrings()
 
   /**
    * <p/>
@@ -4807,7 +4807,7 @@ return new Object[][]
      * elements with a String key at index 0. Code that reads the rows can index 0 and 1 without
      * checking the row length.
      */
-    public Object[][] officeIndexerStrings() {
+    public Object[][] officeIndexerPlugin14Strings() {
         return new Object[][]
                 {
                         {"TABLE.KQPOSINP14.OBJECT", "KQP OFFICE SEARCH INDEXER PLUGIN 14"},
@@ -5538,7 +5538,7 @@ display strings.
     /*
      * Key and label table for the KQP office search gatherer projects filter.
      */
-    public Object[][] getGathererProjectsFilterContents()
+    public Object[][] getOfficeGathererProjectsFilterContents()
         {
         // Each row is a {key, label} pair, the same shape ListResourceBundle uses for its
         // contents. Keys are matched as exact strings, so they must stay byte for byte as written:
@@ -5874,7 +5874,7 @@ display strings.
  * every row that carries it.
  */
   // Key and value string table for the office search gatherer filter entries.
-  public Object[][] getGathererFilterStrings()
+  public Object[][] getOfficeGathererFilterStrings()
   {
     return new Object[][]
     {
@@ -6497,7 +6497,7 @@ display strings.
      * ACTIVE_DOC and ACTIVE_DO0, like TOTAL_DOCS, TOTAL_DOC0 and TOTAL_DOCU, differ only in their
      * last characters, so renaming one can make its key match another.
      */
-    public Object[][] getArchivalPluginFilterContents()
+    public Object[][] getOfficeArchivalPluginFilterContents()
     {
         // -2147483648 and 2147483647 are Integer.MIN_VALUE and Integer.MAX_VALUE and map to the
         // exceeds-minimum and exceeds-maximum labels. -21474836 is a separate value that maps to
@@ -6568,7 +6568,7 @@ display strings.
      * Same layout as the archival table under the KQPWSRGTPR prefix, and also rebuilt on each
      * call.
      */
-    public Object[][] getGathererProjectsExtendedContents()
+    public Object[][] getSharePointGathererProjects4ExtendedContents()
     {
         // Every column here maps only the Integer.MIN_VALUE and Integer.MAX_VALUE keys. None has a
         // -21474836 "N/A" entry, so that value gets no text from this table.
@@ -6917,7 +6917,7 @@ display strings.
      * caller that edits the result changes only its own copy. Later calls return the rows as
      * written here.
      */
-    public Object[][] getSearchIndexerPluginContents() {
+    public Object[][] getSharePointIndexerPlugin4ExtendedContents() {
         // Every row is {key, label}, and both are Strings even though the element type is Object.
         // The TABLE.<prefix>.OBJECT row gives the table's own title. ORIGINNODE, TIMESTAMP and
         // NAME get only a label. Each numeric attribute after them gets a label plus two ENUM
@@ -7026,7 +7026,7 @@ display strings.
      * Returns key/label pairs for the KQPSSRGTDB table, with a freshly built array on every call.
      * It is the shortest table here: the three fixed columns, then four numeric attributes.
      */
-    public Object[][] getSearchGathererDatabasesContents() {
+    public Object[][] getSharePointGathererDatabasesContents() {
         // Same layout as the other tables: one title row, then Node, Timestamp and Name with no
         // ENUM rows. Each numeric attribute then has a label row followed by its Integer.MIN_VALUE
         // and Integer.MAX_VALUE rows. Keys are matched as exact, case-sensitive strings. Changing
@@ -7053,7 +7053,7 @@ display strings.
     /**
      * Returns key/label pairs for the KQPOSRGTPR table, with a freshly built array on every call.
      */
-    public Object[][] getOfficeGathererProjectsContents() {
+    public Object[][] getOfficeGathererProjects14ExtendedContents() {
         // Rows follow the same rule as the other tables. The flag attributes GTRMSTRFLG and
         // GTLOCKFLAG also carry the two int-bound ENUM rows like every count here. The labels give
         // them no other enum values, such as on or off. Keep the three rows of one attribute
@@ -7297,7 +7297,7 @@ display strings.
     * 
     * @return The key/value pairs for the indexer plugin table.
     */ 
-   public Object[][] getIndexerPluginContents()
+   public Object[][] getOfficeIndexerPlugin14ExtendedContents()
    {
       // Each extended column takes three rows: its heading, then a label for the int values
       // -2147483648 (Integer.MIN_VALUE, -2^31) and 2147483647 (Integer.MAX_VALUE, 2^31 - 1). Keep
@@ -7447,7 +7447,7 @@ display strings.
    * 
    * @return The key/value pairs for the gatherer databases table.
    */ 
-  public Object[][] getGathererDatabaseContents()
+  public Object[][] getOfficeGathererDatabasesContents()
   {
      // Uses the same key layout as the indexer table: the table row, the three fixed columns, then
      // a heading plus MIN_VALUE and MAX_VALUE labels for each of the four extended columns. The
