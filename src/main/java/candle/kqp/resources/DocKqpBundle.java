@@ -1341,7 +1341,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
      */
     public Object[][] getGathererProjectLabels() {
         return new Object[][]{
-            {"TABLE.KQPSEARCH0."+"OBJECT", "KQP SEARCH GATHERER PROJECTS"},
+            {"TABLE.KQPSEARCH0.OBJECT", "KQP SEARCH GATHERER PROJECTS"},
             {"KQPSEARCH0.ORIGINNODE", "Node"},
             {"KQPSEARCH0.TIMESTAMP", "Timestamp"},
             {"KQPSEARCH0.NAME", "Name"},
@@ -1518,7 +1518,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         // INDEX_SIZE header states its unit as MB, so its label and the values it heads must keep
         // to the same unit.
         return new Object[][]{
-            {"TABLE.KQPSEARCHI."+"OBJECT", "KQP SEARCH INDEXER CATALOGS"},
+            {"TABLE.KQPSEARCHI.OBJECT", "KQP SEARCH INDEXER CATALOGS"},
             {"KQPSEARCHI.ORIGINNODE", "Node"},
             {"KQPSEARCHI.TIMESTAMP", "Timestamp"},
             {"KQPSEARCHI.NAME", "Name"},
@@ -4555,10 +4555,9 @@ return new Object[][]
     public Object[][] getSharePointArchivalPlugin4Strings() {
         // Rows follow the same key shapes as the gatherer table, under the KQPSSRCARP table id.
         // Only some columns here carry the "-21474836" "N/A" key; the rest have just the min and
-        // max entries. The "+" joins in the TOTAL_DOCS and TOTAL_DOC0 labels are joins of string
-        // constants, so each one is the same text as a single literal. Column ids keep to ten
-        // characters here as well. ACTIVE_DOC and ACTIVE_DO0 are distinct keys, and so are
-        // TOTAL_DOCS, TOTAL_DOC0 and TOTAL_DOCU. Each of them labels its own column.
+        // max entries. Column ids keep to ten characters here as well. ACTIVE_DOC and ACTIVE_DO0
+        // are distinct keys, and so are TOTAL_DOCS, TOTAL_DOC0 and TOTAL_DOCU. Each of them labels
+        // its own column.
         return new Object[][] { { "TABLE.KQPSSRCARP.OBJECT", "KQP SP SEARCH ARCHIVAL PLUGIN 4" },
                 { "KQPSSRCARP.ORIGINNODE", "Node" },
                 { "KQPSSRCARP.TIMESTAMP", "Timestamp" },
@@ -4588,11 +4587,11 @@ return new Object[][]
                 { "KQPSSRCARP.RETRIED_DO", "Retried\nDocuments" },
                 { "KQPSSRCARP.RETRIED_DO.ENUM.-2147483648", "Value Exceeds Minimum" },
                 { "KQPSSRCARP.RETRIED_DO.ENUM.2147483647", "Value Exceeds Maximum" },
-                { "KQPSSRCARP.TOTAL_DOCS", "Total Documents\nin First " + "Queue" },
+                { "KQPSSRCARP.TOTAL_DOCS", "Total Documents\nin First Queue" },
                 { "KQPSSRCARP.TOTAL_DOCS.ENUM.-21474836", "N/A" },
                 { "KQPSSRCARP.TOTAL_DOCS.ENUM.-2147483648", "Value Exceeds Minimum" },
                 { "KQPSSRCARP.TOTAL_DOCS.ENUM.2147483647", "Value Exceeds Maximum" },
-                { "KQPSSRCARP.TOTAL_DOC0", "Total Documents\nin Second " + "Queue" },
+                { "KQPSSRCARP.TOTAL_DOC0", "Total Documents\nin Second Queue" },
                 { "KQPSSRCARP.TOTAL_DOC0.ENUM.-21474836", "N/A" },
                 { "KQPSSRCARP.TOTAL_DOC0.ENUM.-2147483648", "Value Exceeds Minimum" },
                 { "KQPSSRCARP.TOTAL_DOC0.ENUM.2147483647", "Value Exceeds Maximum" },
@@ -8821,7 +8820,7 @@ display strings.
 
         // An unknown key yields null, which lets ResourceBundle fall back to a parent bundle or
         // raise MissingResourceException.
-        return map.get((String)key);
+        return map.get(key);
     }
 
     ////////////////////////////////////////////////////////////////////////////
@@ -8843,7 +8842,7 @@ display strings.
                 // getDeclaredMethods returns methods in no fixed order. If two table methods share a
                 // key, which value wins is not predictable. Within one array, a later duplicate
                 // overwrites an earlier one.
-                methodResources = (Object[][])aMethod.invoke(this, (Object[])null);
+                methodResources = (Object[][])aMethod.invoke(this);
                 for (int j = 0; j < methodResources.length; j++)
                     map.put((String)methodResources[j][0], methodResources[j][1]);
             }
