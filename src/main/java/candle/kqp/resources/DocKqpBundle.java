@@ -794,7 +794,9 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         // (Integer.MAX_VALUE), so a number pinned at either bound reads "Value Exceeds Minimum" or
         // "Value Exceeds Maximum". Renaming a column means changing its label key and both ENUM
         // keys together.
-        Object[][] ret =
+        // The initializer builds a new array on every call, so a caller that changes the result
+        // does not affect later calls.
+        return new Object[][]
                 {
                     { "TABLE.KQPEXLWE14.OBJECT", "KQP EXCEL SERVICES WEB FRONT END 14" },
                     { "KQPEXLWE14.ORIGINNODE", "Node" },
@@ -818,9 +820,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
                     { "KQPEXLWE14.PENDRESTRE.ENUM.-2147483648", "Value Exceeds Minimum" },
                     { "KQPEXLWE14.PENDRESTRE.ENUM.2147483647", "Value Exceeds Maximum" },
                 };
-        // The initializer builds a new array on every call, so a caller that changes the result
-        // does not affect later calls.
-        return ret;
         }
 
     /**
@@ -833,7 +832,8 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         // never mixes the two. The one difference is that the three REST columns each have an
         // extra "N/A" row. Its key ends in -21474836, a different string from the -2147483648 key,
         // so each ENUM row is matched only by its own exact text.
-        Object[][] ret =
+        // A new array is returned on each call, as in the other tables.
+        return new Object[][]
                 {
                     { "TABLE.KQPEXLWEFL.OBJECT", "KQP EXCEL SERVICES WEB FRONT END FILTER" },
                     { "KQPEXLWEFL.ORIGINNODE", "Node" },
@@ -860,8 +860,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
                     { "KQPEXLWEFL.PENDRESTRE.ENUM.-2147483648", "Value Exceeds Minimum" },
                     { "KQPEXLWEFL.PENDRESTRE.ENUM.2147483647", "Value Exceeds Maximum" },
                 };
-        // A new array is returned on each call, as in the other tables.
-        return ret;
         }
 
     /**
@@ -875,7 +873,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         // order or meaning: TOTAL_BLO is "Disk Size in MB" while TOTAL_BLO0 is "Index Writes", and
         // TOTAL_NUMB comes before TOTAL_NUM0. Take each key from this table, never from a row's
         // position.
-        Object[][] ret =
+        return new Object[][]
                 {
                     { "TABLE.KQPSHAREP0.OBJECT", "KQP SP PUBLISHING CACHE" },
                     { "KQPSHAREP0.ORIGINNODE", "Node" },
@@ -921,7 +919,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
                     { "KQPSHAREP0.TOTAL_BLO.ENUM.-2147483648", "Value Exceeds Minimum" },
                     { "KQPSHAREP0.TOTAL_BLO.ENUM.2147483647", "Value Exceeds Maximum" },
                 };
-        return ret;
         }
 
     /**
@@ -932,7 +929,8 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         {
         // Property and Value are text columns, so this table has no ENUM rows at all. The blank
         // line and trailing comma before the closing brace add no element to the array.
-        Object[][] ret =
+        // A new array is returned on each call.
+        return new Object[][]
                 {
                     { "TABLE.KQPSPPVER.OBJECT", "KQP SHAREPOINT COMPONENTS" },
                     { "KQPSPPVER.ORIGINNODE", "Node" },
@@ -941,8 +939,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
                     { "KQPSPPVER.SPPVAL", "Value" },
 
                 };
-        // A new array is returned on each call.
-        return ret;
         }
 
     /**
@@ -955,7 +951,8 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         // "Total BLOB Disk Size MB". The label is the only thing that tells them apart on screen,
         // so edit the two together. Several labels run over three lines, as "Total", "Objects
         // Added", "To BLOB Cache".
-        Object[][] ret =
+        // A new array is returned on each call.
+        return new Object[][]
                 {
                     { "TABLE.KQPDSKCACH.OBJECT", "KQP DISK BASED CACHE" },
                     { "KQPDSKCACH.ORIGINNODE", "Node" },
@@ -1014,8 +1011,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
                     { "KQPDSKCACH.CACCOMPACT.ENUM.2147483647", "Value Exceeds Maximum" },
 
                 };
-        // A new array is returned on each call.
-        return ret;
         }
 
     /**
@@ -1029,7 +1024,8 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         // way. The trailing underscore and the digit are part of the key, so a lookup must use
         // them exactly. Every numeric column, PERCENT_FA included, has the same two int limit
         // rows.
-        Object[][] ret =
+        // A new array is returned on each call.
+        return new Object[][]
                 {
                     { "TABLE.KQPSEARC0.OBJECT", "KQP SEARCH" },
                     { "KQPSEARC0.ORIGINNODE", "Node" },
@@ -1071,8 +1067,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
                     { "KQPSEARC0.PERCENT_FA.ENUM.-2147483648", "Value Exceeds Minimum" },
                     { "KQPSEARC0.PERCENT_FA.ENUM.2147483647", "Value Exceeds Maximum" },
                 };
-        // A new array is returned on each call.
-        return ret;
         }
 
 // Each method below returns a table of resource keys and display strings for one group
@@ -2794,7 +2788,10 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     // Column labels and out-of-range value texts for the KQPOFFICE7 table
     public Object[][] officeIndexerCatalogsContents() {
 
-        Object[][] contents = {
+        // The array initializer runs on every call, so each caller gets a new outer array and new
+        // row arrays. Changing the rows one caller got leaves later calls unaffected. The key and
+        // value strings are literals shared by all calls and cannot be changed.
+        return new Object[][] {
 		{ "TABLE.KQPOFFICE7.OBJECT", "KQP OFFICE SEARCH INDEXER CATALOGS" },
 		{ "KQPOFFICE7.ORIGINNODE", "Node" },
 		{ "KQPOFFICE7.TIMESTAMP", "Timestamp" },
@@ -2992,11 +2989,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 		{ "KQPOFFICE7.PERCENT_FA.ENUM.-2147483648", "Value Exceeds Minimum"},
 		{ "KQPOFFICE7.PERCENT_FA.ENUM.2147483647", "Value Exceeds Maximum"},
         };
-        
-        // The array initializer runs on every call, so each caller gets a new outer array and new
-        // row arrays. Changing the rows one caller got leaves later calls unaffected. The key and
-        // value strings are literals shared by all calls and cannot be changed.
-        return contents;
     }
 
 /**
@@ -7304,7 +7296,10 @@ display strings.
       // "<table>.<column>.ENUM.<value>", so the number after ENUM must be written exactly as
       // Integer.toString gives it, minus sign included. The "\n" in a heading breaks it into
       // lines, for example "Average CPU Time", "Rank Stage 2".
-      Object[][] contents = {
+      // The array initializer runs on every call, so each caller gets a new outer array and new
+      // row arrays. Writing into the returned rows leaves later calls unchanged. Only the String
+      // elements, which are immutable, are shared.
+      return new Object[][] {
 
             // 0.  -- Table description ----------------------------
             {"TABLE.KQPOSINXPG.OBJECT",  "KQP OFFICE SEARCH INDEXER PLUGIN 14 EXTENDED"},
@@ -7436,10 +7431,6 @@ display strings.
 
                
 }; 
-      // The array initializer runs on every call, so each caller gets a new outer array and new
-      // row arrays. Writing into the returned rows leaves later calls unchanged. Only the String
-      // elements, which are immutable, are shared.
-      return contents;
    }
 
   /** Retrieves the gatherer database entries of this resource bundle.
@@ -7452,7 +7443,9 @@ display strings.
      // a heading plus MIN_VALUE and MAX_VALUE labels for each of the four extended columns. The
      // KQPOSRGTDB prefix keeps these keys apart from the KQPOSINXPG keys. No key appears in both
      // tables, so the two sets never share an entry.
-     Object[][] contents = {
+     // Like the indexer getter, this builds a new array on each call, so changes a caller makes to
+     // it stay local to that caller.
+     return new Object[][] {
 
            // 0.  -- Table description ----------------------------
            {"TABLE.KQPOSRGTDB.OBJECT",  "KQP OFFICE SEARCH GATHERER DATABASES"},
@@ -7481,9 +7474,6 @@ display strings.
            {"KQPOSRGTDB.LINKPRCSED.ENUM.2147483647", "Value Exceeds Maximum"}
               
    }; 
-  // Like the indexer getter, this builds a new array on each call, so changes a caller makes to it
-  // stay local to that caller.
-  return contents;
 }     
 
 /*
@@ -8374,7 +8364,7 @@ display strings.
 		// to show when a value sits at either end of the int range. A key is one whole string, so
 		// the numbers must keep this exact decimal form; "+2147483647" or a hex form would be a
 		// different key. ORIGINNODE and TIMESTAMP are the only columns with no ENUM rows.
-		Object contents[][] = {
+		return new Object[][] {
 				{ "TABLE.KQPDTACLYR.OBJECT", "KQP ACCESS SERVICE DATA ACCESS LAYER" },
 				{ "KQPDTACLYR.ORIGINNODE", "Node" },
 				{ "KQPDTACLYR.TIMESTAMP", "Timestamp" },
@@ -8436,7 +8426,6 @@ display strings.
 				{ "KQPDTACLYR.DELREQSTRT.ENUM.-2147483648", "Value Exceeds Minimum" },
 				{ "KQPDTACLYR.DELREQSTRT.ENUM.2147483647", "Value Exceeds Maximum" }
 		};
-		return contents;
 	}
 
 	/**
@@ -8447,7 +8436,7 @@ display strings.
 		// Uses the same row pattern for the access objects table, with 54 rows. Labels break onto
 		// new lines with "\n". For example, "Average\nObjects Compile\nFailed Per Sec" shows as
 		// three lines, so the breaks control layout and are part of the text.
-		Object contents[][] = {
+		return new Object[][] {
 				{ "TABLE.KQPACOBJCT.OBJECT", "KQP ACCESS OBJECTS" },
 				{ "KQPACOBJCT.ORIGINNODE", "Node" },
 				{ "KQPACOBJCT.TIMESTAMP", "Timestamp" },
@@ -8503,7 +8492,6 @@ display strings.
 				{ "KQPACOBJCT.AOBJCOMDUR.ENUM.-2147483648", "Value Exceeds Minimum" },
 				{ "KQPACOBJCT.AOBJCOMDUR.ENUM.2147483647", "Value Exceeds Maximum" }
 		};
-		return contents;
 	}
 
 	/**
@@ -8516,7 +8504,7 @@ display strings.
 		// ACTUPDREQS, ORIGINNODE and TIMESTAMP appear in both tables, but the table prefix keeps
 		// the keys apart. Keep each code as written for its table, because making codes look alike
 		// changes the keys.
-		Object contents[][] = {
+		return new Object[][] {
 					{ "TABLE.KQPACQUPRO.OBJECT", "KQP ACCESS QUERY PROCESSOR" },
 				{ "KQPACQUPRO.ORIGINNODE", "Node" },
 				{ "KQPACQUPRO.TIMESTAMP", "Timestamp" },
@@ -8575,7 +8563,6 @@ display strings.
 				{ "KQPACQUPRO.QUERCOMPRT.ENUM.-2147483648", "Value Exceeds Minimum" },
 				{ "KQPACQUPRO.QUERCOMPRT.ENUM.2147483647", "Value Exceeds Maximum" }
 		};
-		return contents;
 	}
 
 /**
@@ -8591,7 +8578,9 @@ display strings.
         // Key forms: "TABLE.<table>.OBJECT" names the table, "<table>.<attribute>" labels a
         // column, and "<table>.<attribute>.ENUM.<raw value>" gives text for one raw value. A "\n"
         // in a label breaks it across lines, so "Filter Cache\nHit Percent" shows as two lines.
-        Object[][] contents = {
+        // The initializer builds a new array on every call, so a caller that changes the returned
+        // rows doesn't alter what later calls return.
+        return new Object[][] {
                 {"TABLE.KQPPRFPNTS.OBJECT", "KQP PERFORMANCEPOINT SERVICES"},
                 {"KQPPRFPNTS.ORIGINNODE", "Node"},
                 {"KQPPRFPNTS.TIMESTAMP", "Timestamp"},
@@ -8656,9 +8645,6 @@ display strings.
                 {"KQPPRFPNTS.APPRCHHTNG.ENUM.-2147483648", "Value Exceeds Minimum"},
                 {"KQPPRFPNTS.APPRCHHTNG.ENUM.2147483647", "Value Exceeds Maximum"},
         };
-        // The initializer builds a new array on every call, so a caller that changes the returned
-        // rows doesn't alter what later calls return.
-        return (contents);
     }
 
     /**
@@ -8668,7 +8654,7 @@ display strings.
     public Object[][] getBrowserCeipContents() {
         // Each attribute key is followed by its two marker keys. Adding a numeric attribute needs
         // all three entries to get the same out-of-range text.
-        Object[][] contents = {
+        return new Object[][] {
                 {"TABLE.KQPBRWCEIP.OBJECT", "KQP BROWSER CEIP"},
                 {"KQPBRWCEIP.ORIGINNODE", "Node"},
                 {"KQPBRWCEIP.TIMESTAMP", "Timestamp"},
@@ -8691,7 +8677,6 @@ display strings.
                 {"KQPBRWCEIP.DTFLRECVED.ENUM.-2147483648", "Value Exceeds Minimum"},
                 {"KQPBRWCEIP.DTFLRECVED.ENUM.2147483647", "Value Exceeds Maximum"},
         };
-        return (contents);
     }
 
     /**
@@ -8703,7 +8688,8 @@ display strings.
         // VIRTSIZE, PID and the other counters have no ENUM keys. Enum keys are matched as text,
         // so the suffix must be the exact decimal form: "ENUM.1" and "ENUM.10" are distinct keys.
         // The FUNCSTATUS entries are listed in text order (1, 10, 11, 12, 2, ...).
-        Object[][] contents = {
+        // Returns a fresh array each call, like the other content methods.
+        return new Object[][] {
                 {"TABLE.KQPAVAIL.OBJECT", "KQP AVAILABILITY"},
                 {"KQPAVAIL.ORIGINNODE", "Node"},
                 {"KQPAVAIL.TIMESTAMP", "Timestamp"},
@@ -8751,8 +8737,6 @@ display strings.
                 {"KQPAVAIL.FUNCMSG", "Functionality Test Message"},
                 {"KQPAVAIL.FUNCMSG.ENUM.N/A", "N/A"},
         };
-        // Returns a fresh array each call, like the other content methods.
-        return (contents);
     }
 
     /**
